@@ -1,0 +1,4 @@
+// Stand-in for the ads manager type.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager {}
