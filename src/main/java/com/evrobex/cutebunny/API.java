@@ -16,12 +16,12 @@ public class API {
 	 * Builds the settings manager from settings.xml on the first call and returns that same static
 	 * instance to the renderer and settings screen afterwards.
 	 */
-	public static SettingsManager getSettings(Context contex){
+	public static SettingsManager getSettings(Context context){
 		if(settings == null){
 			try {
 				SettingsReader sr = new SettingsReader();
 				sr.setAdditionalClassesWithAnnonations();
-				settings = sr.getConfiguredSM(contex, "settings.xml");
+				settings = sr.getConfiguredSM(context, "settings.xml");
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
